@@ -1,0 +1,11 @@
+/*
+ * Base proxy whose registerRenderThings does nothing; the client proxy overrides it.
+ */
+package JalroTro;
+
+public class CarsCommonProxy 
+{
+	public void registerRenderThings()
+	{
+	}
+}
