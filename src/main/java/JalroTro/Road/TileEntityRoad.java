@@ -1,0 +1,7 @@
+package JalroTro.Road;
+
+public class TileEntityRoad extends TileEntityRoadBase {
+    public TileEntityRoad() {
+        super(TileEntityRoadEntity::new);
+    }
+}

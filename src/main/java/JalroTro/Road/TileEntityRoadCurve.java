@@ -1,0 +1,7 @@
+package JalroTro.Road;
+
+public class TileEntityRoadCurve extends TileEntityRoadBase {
+    public TileEntityRoadCurve() {
+        super(TileEntityRoadCurveEntity::new);
+    }
+}

@@ -1,0 +1,7 @@
+package JalroTro.Road;
+
+public class TileEntityRoadCurveRenderer extends TileEntityRoadRendererBase {
+    public TileEntityRoadCurveRenderer() {
+        super("RoadCurve");
+    }
+}

@@ -1,0 +1,7 @@
+package JalroTro.Road;
+
+public class TileEntityRoadIntersection extends TileEntityRoadBase {
+    public TileEntityRoadIntersection() {
+        super(TileEntityRoadIntersectionEntity::new);
+    }
+}

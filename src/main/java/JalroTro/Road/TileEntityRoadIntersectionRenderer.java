@@ -1,0 +1,7 @@
+package JalroTro.Road;
+
+public class TileEntityRoadIntersectionRenderer extends TileEntityRoadRendererBase {
+    public TileEntityRoadIntersectionRenderer() {
+        super("RoadIntersection");
+    }
+}

@@ -1,0 +1,7 @@
+package JalroTro.Road;
+
+public class TileEntityRoadRenderer extends TileEntityRoadRendererBase {
+    public TileEntityRoadRenderer() {
+        super("RoadWhite");
+    }
+}

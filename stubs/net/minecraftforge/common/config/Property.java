@@ -1,0 +1,35 @@
+/*
+ * Stand-in for Forge's config Property: a value as written in the file, read as the type asked
+ * for. A value that does not parse gives the default.
+ */
+package net.minecraftforge.common.config;
+
+public class Property {
+	final String value;
+	String defaultValue;
+
+	Property(String value, String defaultValue) {
+		this.value = value;
+		this.defaultValue = defaultValue;
+	}
+
+	public int getInt() {
+		try {
+			return Integer.parseInt(value);
+		} catch (NumberFormatException e) {
+			return Integer.parseInt(defaultValue);
+		}
+	}
+
+	public boolean getBoolean(boolean defaultValue) {
+		return value.equalsIgnoreCase("true") || (!value.equalsIgnoreCase("false") && defaultValue);
+	}
+
+	public double getDouble(double defaultValue) {
+		try {
+			return Double.parseDouble(value);
+		} catch (NumberFormatException e) {
+			return defaultValue;
+		}
+	}
+}
