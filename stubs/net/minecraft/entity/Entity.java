@@ -147,8 +147,8 @@ public abstract class Entity {
 				break;
 			}
 		}
-		if (!field_70122_E && dy < 0.0D) {
-			fallDistance -= dy;
+		if (y < field_70163_u) {
+			fallDistance += (float) (field_70163_u - y);
 		}
 		field_70163_u = y;
 		if (field_70122_E && fallDistance > 0.0F) {
