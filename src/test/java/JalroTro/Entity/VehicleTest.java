@@ -69,7 +69,6 @@ public class VehicleTest {
 
 		player.field_71075_bZ.field_75098_d = true;
 		ItemStack stack = new ItemStack(JalroTro_Base.car);
-		place(JalroTro_Base.car);
 		JalroTro_Base.car.func_77648_a(stack, player, world, 0, 0, 0, 1, 0.5F, 1.0F, 0.5F);
 		assertEquals("creative mode uses nothing up", 1, stack.field_77994_a);
 		World client = new World(true);
