@@ -37,7 +37,7 @@ public class Configuration {
 				} else if (line.equals("}")) {
 					category = null;
 				} else if (category != null && equals > 0) {
-					category(category).put(line.substring(0, equals).trim(), new Property(line.substring(equals + 1).trim(), null));
+					category(category).put(line.substring(0, equals).trim(), new Property(line.substring(equals + 1).trim()));
 				}
 			}
 		} catch (IOException e) {
@@ -56,7 +56,7 @@ public class Configuration {
 	private Property get(String category, String key, String defaultValue) {
 		Property property = category(category).get(key);
 		if (property == null) {
-			property = new Property(defaultValue, defaultValue);
+			property = new Property(defaultValue);
 			category(category).put(key, property);
 		}
 		property.defaultValue = defaultValue;

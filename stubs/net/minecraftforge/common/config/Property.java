@@ -8,9 +8,8 @@ public class Property {
 	final String value;
 	String defaultValue;
 
-	Property(String value, String defaultValue) {
+	Property(String value) {
 		this.value = value;
-		this.defaultValue = defaultValue;
 	}
 
 	public int getInt() {
