@@ -140,9 +140,9 @@ public class JalroTro_Base {
 		oldAchievID=config.get("general","Old Car Achievement ID", 103).getInt();
 		RoadAchievID=config.get("general","Road Achievement ID", 104).getInt();
 		otherWheelRecipe=config.get("general","Change Wheel Recipe", false).getBoolean(false);
-		// The property is created from the int default 1 but read as a double, so a user can enter
+		// The property is created from the double default 1.0 and read as a double, so a user can enter
 		// a value like 1.5 in the file.
-		SpeedMultiplier=config.get("general","Speed Multiplier", 1).getDouble(1);
+		SpeedMultiplier=config.get("general","Speed Multiplier", 1.0).getDouble(1);
 
 
 		config.save();

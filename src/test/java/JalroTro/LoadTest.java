@@ -58,7 +58,7 @@ public class LoadTest {
 		assertSame(CarAchievementHandler.class, FMLCommonHandler.instance().bus().handlers.get(0).getClass());
 
 		List<String> config = Files.readAllLines(new File(folder.getRoot(), "carsanddrives.cfg").toPath(), StandardCharsets.UTF_8);
-		for (String line : new String[] {"Car Achievement ID=100", "Wheel Achievement ID=101", "313 Achievement ID=102", "Old Car Achievement ID=103", "Road Achievement ID=104", "Change Wheel Recipe=false", "Speed Multiplier=1"}) {
+		for (String line : new String[] {"Car Achievement ID=100", "Wheel Achievement ID=101", "313 Achievement ID=102", "Old Car Achievement ID=103", "Road Achievement ID=104", "Change Wheel Recipe=false", "Speed Multiplier=1.0"}) {
 			assertTrue(line, config.contains("    " + line));
 		}
 	}
@@ -86,6 +86,7 @@ public class LoadTest {
 		List<String> config = Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
 		assertTrue(config.contains("    Car Achievement ID=200"));
 		assertTrue(config.contains("    Wheel Achievement ID=101"));
+		assertTrue(config.contains("    Speed Multiplier=1.5"));
 		World world = new World(false);
 		assertEquals(0.1001D * 1.5D, new EntityCar(world).func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1.0E-9D);
 

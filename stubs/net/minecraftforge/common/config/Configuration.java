@@ -1,7 +1,8 @@
 /*
  * Stand-in for Forge's Configuration: a text file of categories, each a block of key=value lines.
  * get returns a key's property, creating it with its default when the file lacks it, and save
- * writes every property back.
+ * writes every property back. Asked for with an int default, a value that is no int is reset to
+ * the default.
  */
 package net.minecraftforge.common.config;
 
@@ -46,6 +47,16 @@ public class Configuration {
 	}
 
 	public Property get(String category, String key, int defaultValue) {
+		Property property = get(category, key, String.valueOf(defaultValue));
+		try {
+			Integer.parseInt(property.value);
+		} catch (NumberFormatException e) {
+			property.value = property.defaultValue;
+		}
+		return property;
+	}
+
+	public Property get(String category, String key, double defaultValue) {
 		return get(category, key, String.valueOf(defaultValue));
 	}
 

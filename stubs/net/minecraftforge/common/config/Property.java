@@ -5,7 +5,7 @@
 package net.minecraftforge.common.config;
 
 public class Property {
-	final String value;
+	String value;
 	String defaultValue;
 
 	Property(String value) {
