@@ -51,7 +51,7 @@ public class Configuration {
 		try {
 			Integer.parseInt(property.value);
 		} catch (NumberFormatException e) {
-			property.value = property.defaultValue;
+			property.value = String.valueOf(defaultValue);
 		}
 		return property;
 	}
@@ -70,7 +70,6 @@ public class Configuration {
 			property = new Property(defaultValue);
 			category(category).put(key, property);
 		}
-		property.defaultValue = defaultValue;
 		return property;
 	}
 

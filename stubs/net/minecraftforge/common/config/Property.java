@@ -1,23 +1,19 @@
 /*
  * Stand-in for Forge's config Property: a value as written in the file, read as the type asked
- * for. A value that does not parse gives the default.
+ * for. A value that does not parse gives the default; an int is already reset to its default by
+ * Configuration.get.
  */
 package net.minecraftforge.common.config;
 
 public class Property {
 	String value;
-	String defaultValue;
 
 	Property(String value) {
 		this.value = value;
 	}
 
 	public int getInt() {
-		try {
-			return Integer.parseInt(value);
-		} catch (NumberFormatException e) {
-			return Integer.parseInt(defaultValue);
-		}
+		return Integer.parseInt(value);
 	}
 
 	public boolean getBoolean(boolean defaultValue) {
