@@ -191,30 +191,18 @@ public class JalroTro_Base {
 		GameRegistry.registerTileEntity(TileEntityRoadIntersectionEntity.class, "RoadIntersection");
 
 
-		int entityID;
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		// Arguments after the name are the mod-local ID, the mod, a tracking range of 80, an
 		// update interval of 3 and velocity updates on. IDs 300 to 309 must stay unique within
-		// this mod and unchanged, because saved and synced entities are matched by them. The value
-		// stored in entityID is never passed to any registration.
+		// this mod and unchanged, because saved and synced entities are matched by them.
 		EntityRegistry.registerModEntity(EntityCar.class, "Car", 300, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityFerfari.class, "Ferfari", 301, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(Entity313.class, "313", 302, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityJeep.class, "Jeep", 303, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityTruck.class, "Truck", 304, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityBlueCar.class, "BlueCar", 305, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityYellowCar.class, "YellowCar", 306, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityOldCar.class, "OldCar", 307, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityVan.class, "Van", 308, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityOldRaceCar.class, "OldRaceCar", 309, this, 80, 3, true);
 
 

@@ -11,7 +11,6 @@ import net.minecraft.entity.Entity;
 
 public class EntityRegistry {
 	public static final List<Registration> entities = new ArrayList<Registration>();
-	private static int nextGlobalId = 300;
 
 	public static class Registration {
 		public final Class<? extends Entity> entityClass;
@@ -25,10 +24,6 @@ public class EntityRegistry {
 			this.id = id;
 			this.mod = mod;
 		}
-	}
-
-	public static int findGlobalUniqueEntityId() {
-		return nextGlobalId++;
 	}
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
