@@ -71,7 +71,7 @@ public class EntityBase
     this.field_70180_af.func_75682_a(16, Integer.valueOf(0));
     this.field_70180_af.func_75682_a(19, Byte.valueOf((byte)0));
     this.field_70180_af.func_75682_a(20, Integer.valueOf(0));
-    this.field_70180_af.func_75682_a(21, String.valueOf(""));
+    this.field_70180_af.func_75682_a(21, "");
     this.field_70180_af.func_75682_a(22, Integer.valueOf(0));
   }
   
@@ -86,7 +86,7 @@ public class EntityBase
     if (value) {
       this.field_70180_af.func_75692_b(16, Integer.valueOf(flags | flag));
     } else {
-      this.field_70180_af.func_75692_b(16, Integer.valueOf(flags & (flag ^ 0xFFFFFFFF)));
+      this.field_70180_af.func_75692_b(16, Integer.valueOf(flags & ~flag));
     }
   }
   
@@ -528,9 +528,7 @@ public class EntityBase
   @SideOnly(Side.CLIENT)
   public void func_70103_a(byte status)
   {
-    if (status == 7) {
-      ;
-    } else {
+    if (status != 7) {
       super.func_70103_a(status);
     }
   }
@@ -541,8 +539,8 @@ public class EntityBase
     super.func_70043_V();
     if (this.prevRearingAmount > 0.0F)
     {
-      float sin = MathHelper.func_76126_a(this.field_70761_aq * 3.1415927F / 180.0F);
-      float cos = MathHelper.func_76134_b(this.field_70761_aq * 3.1415927F / 180.0F);
+      float sin = MathHelper.func_76126_a(this.field_70761_aq * (float)Math.PI / 180.0F);
+      float cos = MathHelper.func_76134_b(this.field_70761_aq * (float)Math.PI / 180.0F);
       float offset = 0.7F * this.prevRearingAmount;
       float lift = 0.15F * this.prevRearingAmount;
       this.field_70153_n.func_70107_b(this.field_70165_t + offset * sin, this.field_70163_u + func_70042_X() + this.field_70153_n.func_70033_W() + lift, this.field_70161_v - offset * cos);
@@ -559,12 +557,12 @@ public class EntityBase
   
   private double func_110245_cM()
   {
-    return 0.4000000059604645D + this.field_70146_Z.nextDouble() * 0.2D + this.field_70146_Z.nextDouble() * 0.2D + this.field_70146_Z.nextDouble() * 0.2D;
+    return 0.4F + this.field_70146_Z.nextDouble() * 0.2D + this.field_70146_Z.nextDouble() * 0.2D + this.field_70146_Z.nextDouble() * 0.2D;
   }
   
   private double func_110203_cN()
   {
-    return (0.44999998807907104D + this.field_70146_Z.nextDouble() * 0.3D + this.field_70146_Z.nextDouble() * 0.3D + this.field_70146_Z.nextDouble() * 0.3D) * 0.25D;
+    return (0.45F + this.field_70146_Z.nextDouble() * 0.3D + this.field_70146_Z.nextDouble() * 0.3D + this.field_70146_Z.nextDouble() * 0.3D) * 0.25D;
   }
   
   public boolean func_70617_f_()
